@@ -60,6 +60,7 @@ public class Processor {
 	 */
 	public List<String> processor(List<String> values){
 		
+		results = new ArrayList<String>();
 		for (String value : values) {
 			if (value.length() < 2 || value.length() > 4){
 				results.add(value);

@@ -16,7 +16,11 @@ public class ProcessorTest {
 
 	@Test
 	public void marksNamesInList() {
-		assertEquals(MARKED, new Processor().processor(VALUES));
+		Processor ps = new Processor();
+		List<String> first = ps.processor(VALUES);
+		assertEquals(MARKED, first);
+		assertEquals(Arrays.asList("\"李欣\""), ps.processor(Arrays.asList("李欣")));
+		assertEquals(MARKED, first);
 	}
 
 	@Test
