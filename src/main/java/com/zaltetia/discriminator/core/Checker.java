@@ -37,7 +37,7 @@ public class Checker {
 	 * 类型检测
 	 * 如果是中文类型则可以通过
 	 */
-	private boolean intputstype(){
+	private boolean inputstype(){
 		
 		boolean type = false;
 		for(char input : inputs){
@@ -52,7 +52,7 @@ public class Checker {
 	}
 	
 	private boolean typecheck(){
-		return intputstype();
+		return inputstype();
 	}
 	
 	
