@@ -227,8 +227,8 @@ public class Processor {
 
 		String result = "";
 		if (lists != null) {
-			for (String list : lists) {
-				result += list;
+			for (String value : lists) {
+				result += value;
 				result += delimiter;
 			}
 		} else {
